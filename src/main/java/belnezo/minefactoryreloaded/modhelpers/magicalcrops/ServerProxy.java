@@ -1,0 +1,4 @@
+package belnezo.minefactoryreloaded.modhelpers.magicalcrops;
+
+public class ServerProxy extends CommonProxy {
+}
