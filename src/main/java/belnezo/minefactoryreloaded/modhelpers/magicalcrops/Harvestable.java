@@ -44,7 +44,7 @@ public class Harvestable extends HarvestableCropPlant{
 		if(AutoReplant){
 			// Needs a plantable registered under this same seed item; load and loadModCompat
 			// register it before this harvestable.
-			IFactoryPlantable Plantable = (IFactoryPlantable)MFRRegistry.getPlantables().get(mSeeds);
+			IFactoryPlantable Plantable = MFRRegistry.getPlantables().get(mSeeds);
 			ItemStack items = new ItemStack(mSeeds);
 			ReplacementBlock replaceBlock = Plantable.getPlantedBlock(world, x, y, z, items);
 			replaceBlock.replaceBlock(world, x, y, z, items);
