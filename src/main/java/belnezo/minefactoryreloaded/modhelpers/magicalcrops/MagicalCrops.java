@@ -35,7 +35,7 @@ public class MagicalCrops {
 	 * being present or absent.
 	 */
 	@NetworkCheckHandler
-	public boolean checkModeLists(Map<String,String> modList, Side side)
+	public boolean checkModLists(Map<String,String> modList, Side side)
 	{
 		return true;
 	}

@@ -68,6 +68,6 @@ public class MagicalCropsTest {
 	@Test
 	public void acceptsAnyRemoteModList()
 	{
-		assertTrue(new MagicalCrops().checkModeLists(new HashMap<String, String>(), Side.CLIENT));
+		assertTrue(new MagicalCrops().checkModLists(new HashMap<String, String>(), Side.CLIENT));
 	}
 }
